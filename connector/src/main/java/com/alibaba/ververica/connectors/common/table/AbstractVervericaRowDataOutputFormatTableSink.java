@@ -19,7 +19,7 @@ public abstract class AbstractVervericaRowDataOutputFormatTableSink
      */
     @Override
     public TypeInformation<RowData> getRecordType() {
-        return ScanRuntimeProviderContext.INSTANCE.createTypeInformation(
+        return (TypeInformation<RowData>) ScanRuntimeProviderContext.INSTANCE.createTypeInformation(
                 getTableSchema().toPhysicalRowDataType());
     }
 }
