@@ -520,6 +520,251 @@ public final  class ErrDataOuterClass {
     // @@protoc_insertion_point(enum_scope:niagara.query.proto.StatusCode)
   }
 
+  public interface ErrDataOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:niagara.query.proto.ErrData)
+      MessageOrBuilder {
+
+    /**
+     * <code>optional string filename = 1;</code>
+     */
+    boolean hasFilename();
+    /**
+     * <code>optional string filename = 1;</code>
+     */
+    String getFilename();
+    /**
+     * <code>optional string filename = 1;</code>
+     */
+    ByteString
+        getFilenameBytes();
+
+    /**
+     * <code>optional int32 lineno = 2;</code>
+     */
+    boolean hasLineno();
+    /**
+     * <code>optional int32 lineno = 2;</code>
+     */
+    int getLineno();
+
+    /**
+     * <code>optional string funcname = 3;</code>
+     */
+    boolean hasFuncname();
+    /**
+     * <code>optional string funcname = 3;</code>
+     */
+    String getFuncname();
+    /**
+     * <code>optional string funcname = 3;</code>
+     */
+    ByteString
+        getFuncnameBytes();
+
+    /**
+     * <code>optional int32 sqlerrcode = 4;</code>
+     */
+    boolean hasSqlerrcode();
+    /**
+     * <code>optional int32 sqlerrcode = 4;</code>
+     */
+    int getSqlerrcode();
+
+    /**
+     * <code>optional string message = 5;</code>
+     */
+    boolean hasMessage();
+    /**
+     * <code>optional string message = 5;</code>
+     */
+    String getMessage();
+    /**
+     * <code>optional string message = 5;</code>
+     */
+    ByteString
+        getMessageBytes();
+
+    /**
+     * <code>optional string detail = 6;</code>
+     */
+    boolean hasDetail();
+    /**
+     * <code>optional string detail = 6;</code>
+     */
+    String getDetail();
+    /**
+     * <code>optional string detail = 6;</code>
+     */
+    ByteString
+        getDetailBytes();
+
+    /**
+     * <code>optional string detail_log = 7;</code>
+     */
+    boolean hasDetailLog();
+    /**
+     * <code>optional string detail_log = 7;</code>
+     */
+    String getDetailLog();
+    /**
+     * <code>optional string detail_log = 7;</code>
+     */
+    ByteString
+        getDetailLogBytes();
+
+    /**
+     * <code>optional string hint = 8;</code>
+     */
+    boolean hasHint();
+    /**
+     * <code>optional string hint = 8;</code>
+     */
+    String getHint();
+    /**
+     * <code>optional string hint = 8;</code>
+     */
+    ByteString
+        getHintBytes();
+
+    /**
+     * <code>optional string context = 9;</code>
+     */
+    boolean hasContext();
+    /**
+     * <code>optional string context = 9;</code>
+     */
+    String getContext();
+    /**
+     * <code>optional string context = 9;</code>
+     */
+    ByteString
+        getContextBytes();
+
+    /**
+     * <code>optional string message_id = 10;</code>
+     */
+    boolean hasMessageId();
+    /**
+     * <code>optional string message_id = 10;</code>
+     */
+    String getMessageId();
+    /**
+     * <code>optional string message_id = 10;</code>
+     */
+    ByteString
+        getMessageIdBytes();
+
+    /**
+     * <code>optional string schema_name = 11;</code>
+     */
+    boolean hasSchemaName();
+    /**
+     * <code>optional string schema_name = 11;</code>
+     */
+    String getSchemaName();
+    /**
+     * <code>optional string schema_name = 11;</code>
+     */
+    ByteString
+        getSchemaNameBytes();
+
+    /**
+     * <code>optional string table_name = 12;</code>
+     */
+    boolean hasTableName();
+    /**
+     * <code>optional string table_name = 12;</code>
+     */
+    String getTableName();
+    /**
+     * <code>optional string table_name = 12;</code>
+     */
+    ByteString
+        getTableNameBytes();
+
+    /**
+     * <code>optional string column_name = 13;</code>
+     */
+    boolean hasColumnName();
+    /**
+     * <code>optional string column_name = 13;</code>
+     */
+    String getColumnName();
+    /**
+     * <code>optional string column_name = 13;</code>
+     */
+    ByteString
+        getColumnNameBytes();
+
+    /**
+     * <code>optional string datatype_name = 14;</code>
+     */
+    boolean hasDatatypeName();
+    /**
+     * <code>optional string datatype_name = 14;</code>
+     */
+    String getDatatypeName();
+    /**
+     * <code>optional string datatype_name = 14;</code>
+     */
+    ByteString
+        getDatatypeNameBytes();
+
+    /**
+     * <code>optional string constraint_name = 15;</code>
+     */
+    boolean hasConstraintName();
+    /**
+     * <code>optional string constraint_name = 15;</code>
+     */
+    String getConstraintName();
+    /**
+     * <code>optional string constraint_name = 15;</code>
+     */
+    ByteString
+        getConstraintNameBytes();
+
+    /**
+     * <code>optional int32 cursorpos = 16;</code>
+     */
+    boolean hasCursorpos();
+    /**
+     * <code>optional int32 cursorpos = 16;</code>
+     */
+    int getCursorpos();
+
+    /**
+     * <code>optional int32 internalpos = 17;</code>
+     */
+    boolean hasInternalpos();
+    /**
+     * <code>optional int32 internalpos = 17;</code>
+     */
+    int getInternalpos();
+
+    /**
+     * <code>optional string internalquery = 18;</code>
+     */
+    boolean hasInternalquery();
+    /**
+     * <code>optional string internalquery = 18;</code>
+     */
+    String getInternalquery();
+    /**
+     * <code>optional string internalquery = 18;</code>
+     */
+    ByteString
+        getInternalqueryBytes();
+
+    /**
+     * <code>optional int32 saved_errno = 19;</code>
+     */
+    boolean hasSavedErrno();
+    /**
+     * <code>optional int32 saved_errno = 19;</code>
+     */
+    int getSavedErrno();
+  }
   /**
    * Protobuf type {@code niagara.query.proto.ErrData}
    */
