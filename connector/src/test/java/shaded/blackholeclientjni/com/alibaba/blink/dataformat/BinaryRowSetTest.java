@@ -2,8 +2,6 @@ package shaded.blackholeclientjni.com.alibaba.blink.dataformat;
 
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
-import java.nio.charset.StandardCharsets;
-import java.util.Arrays;
 
 import org.junit.jupiter.api.Test;
 
@@ -12,8 +10,12 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static shaded.blackholeclientjni.com.alibaba.blink.dataformat.BinaryRowSetWriter.intArray;
+import static shaded.blackholeclientjni.com.alibaba.blink.dataformat.BinaryRowSetWriter.row;
+import static shaded.blackholeclientjni.com.alibaba.blink.dataformat.BinaryRowSetWriter.rowSet;
+import static shaded.blackholeclientjni.com.alibaba.blink.dataformat.BinaryRowSetWriter.textArray;
 
-/** Buffers in the binary row layout, written here byte by byte and read through BinaryRowSet. */
+/** Buffers in the binary row layout, written byte by byte by BinaryRowSetWriter and read through BinaryRowSet. */
 class BinaryRowSetTest {
 
 	private static final byte[] DECIMAL = {0x39, 0x30, 0, 0, 0, 0, 0, 0, 0x01};
@@ -68,75 +70,5 @@ class BinaryRowSetTest {
 		int firstOffset = buf.getInt(8);
 		buf.putInt(8, buf.getInt(12)).putInt(12, firstOffset);
 		assertThrows(IllegalStateException.class, () -> new BinaryRowSet(1).Deserialize(buf.array()));
-	}
-
-	/** version, row count, each row's offset, then the rows. */
-	private static byte[] rowSet(int version, byte[]... rows) {
-		int offset = 8 + 4 * rows.length;
-		ByteBuffer buf = ByteBuffer.allocate(offset + Arrays.stream(rows).mapToInt(r -> r.length).sum())
-			.order(ByteOrder.LITTLE_ENDIAN).putInt(version).putInt(rows.length);
-		for (byte[] row : rows) {
-			buf.putInt(offset);
-			offset += row.length;
-		}
-		for (byte[] row : rows) {
-			buf.put(row);
-		}
-		return buf.array();
-	}
-
-	/** Header byte 0 and null bits in whole 8-byte words, a slot per field, the variable part. */
-	private static byte[] row(Object... fields) {
-		int slots = (fields.length + 71) / 64 * 8;
-		ByteBuffer buf = ByteBuffer.allocate(1024).order(ByteOrder.LITTLE_ENDIAN);
-		buf.position(slots + 8 * fields.length);
-		for (int i = 0; i < fields.length; i++) {
-			int slot = slots + 8 * i;
-			Object field = fields[i];
-			if (field == null) {
-				buf.put((i + 8) / 8, (byte) (buf.get((i + 8) / 8) | 1 << (i % 8)));
-			} else if (field instanceof Integer) {
-				buf.putInt(slot, (Integer) field);
-			} else if (field instanceof Long) {
-				buf.putLong(slot, (Long) field);
-			} else if (field instanceof Double) {
-				buf.putDouble(slot, (Double) field);
-			} else if (field instanceof Boolean) {
-				buf.put(slot, (byte) ((Boolean) field ? 1 : 0));
-			} else {
-				putVariable(buf, slot, field instanceof String
-					? ((String) field).getBytes(StandardCharsets.UTF_8) : (byte[]) field);
-			}
-		}
-		return Arrays.copyOf(buf.array(), buf.position());
-	}
-
-	/** Up to 7 bytes in the slot, the high bit set over the length; else appended, offset << 32 | length. */
-	private static void putVariable(ByteBuffer buf, int slot, byte[] bytes) {
-		if (bytes.length <= 7) {
-			buf.put(slot + 7, (byte) (0x80 | bytes.length));
-			buf.put(slot, bytes, 0, bytes.length);
-		} else {
-			buf.putLong(slot, (long) buf.position() << 32 | bytes.length);
-			buf.put(bytes);
-		}
-	}
-
-	/** Element count, null bits in 4-byte words (none set), 4 bytes per element. */
-	private static byte[] intArray(int... values) {
-		ByteBuffer buf = ByteBuffer.allocate(8 + 4 * values.length).order(ByteOrder.LITTLE_ENDIAN);
-		buf.putInt(values.length).putInt(0);
-		Arrays.stream(values).forEach(buf::putInt);
-		return buf.array();
-	}
-
-	/** Element count, null bits, an 8-byte slot per element, the strings' bytes. */
-	private static byte[] textArray(String... values) {
-		ByteBuffer buf = ByteBuffer.allocate(256).order(ByteOrder.LITTLE_ENDIAN);
-		buf.putInt(values.length).putInt(0).position(8 + 8 * values.length);
-		for (int i = 0; i < values.length; i++) {
-			putVariable(buf, 8 + 8 * i, values[i].getBytes(StandardCharsets.UTF_8));
-		}
-		return Arrays.copyOf(buf.array(), buf.position());
 	}
 }

@@ -11,7 +11,6 @@ import com.alibaba.ververica.connectors.hologres.utils.HoloBinlogUtil;
 import java.io.Serializable;
 import java.math.BigDecimal;
 import java.math.BigInteger;
-import java.sql.Date;
 import java.sql.Timestamp;
 import java.sql.Types;
 import java.util.Objects;
@@ -25,7 +24,6 @@ import org.apache.flink.table.data.GenericRowData;
 import org.apache.flink.table.data.RowData;
 import org.apache.flink.table.data.StringData;
 import org.apache.flink.table.data.TimestampData;
-import org.apache.flink.table.data.util.DataFormatConverters;
 import org.apache.flink.types.RowKind;
 import org.apache.flink.util.FlinkRuntimeException;
 import org.slf4j.Logger;
@@ -41,8 +39,6 @@ import shaded.blackholeclientjni.com.alibaba.blink.dataformat.BinaryRow;
 public class BhclientBinlogRecordConverter
         implements HologresRecordConverter<RowData, BinaryRow> {
     private final static Logger LOG = LoggerFactory.getLogger(BhclientBinlogRecordConverter.class);
-
-    private final static long ONE_DAY_IN_MILLIES = 86400000L;
 
     /**
      * Count of user fields only; the metadata columns appended later are not included, and output
@@ -224,11 +220,10 @@ public class BhclientBinlogRecordConverter
                     row.setField(index, record.getByteArray(index));
                     break;
                 case Types.DATE:
-                    // The value is a day count since the epoch; for example, 1 day becomes
-                    // 86,400,000 ms.
+                    // The value is a day count since the epoch, which is Flink's internal date as
+                    // it is, whatever the JVM's time zone.
                     long dateValue = record.getLong(index);
-                    row.setField(index,
-                            DataFormatConverters.DateConverter.INSTANCE.toInternal(new Date(dateValue * ONE_DAY_IN_MILLIES)));
+                    row.setField(index, (int) dateValue);
                     break;
                 case Types.TIME:
                     // Microseconds of the day become int milliseconds; for example, 3,600,000,000
