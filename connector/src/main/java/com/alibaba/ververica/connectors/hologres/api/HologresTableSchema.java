@@ -30,16 +30,14 @@ public class HologresTableSchema {
      */
     public static HologresTableSchema get(HologresConnectionParam connectionParam) {
         JDBCOptions options = connectionParam.getJDBCOptions();
-        String[] names = options.getTable().split("\\.", 2);
-        String schemaName = names.length == 2 ? names[0] : "public";
-        String tableName = names[names.length - 1];
+        String[] names = schemaAndTable(options.getTable());
         List<Column> columns = new ArrayList<>();
         try (Connection connection = DriverManager.getConnection(
                 options.getDbUrl(), options.getUsername(), options.getPassword())) {
             DatabaseMetaData metaData = connection.getMetaData();
             String escape = metaData.getSearchStringEscape();
             try (ResultSet rs = metaData.getColumns(
-                    null, escapePattern(schemaName, escape), escapePattern(tableName, escape), null)) {
+                    null, escapePattern(names[0], escape), escapePattern(names[1], escape), null)) {
                 while (rs.next()) {
                     columns.add(new Column(
                             rs.getString("COLUMN_NAME"),
@@ -53,6 +51,17 @@ public class HologresTableSchema {
             throw new RuntimeException("Failed to read the schema of table " + options.getTable(), e);
         }
         return new HologresTableSchema(columns.toArray(new Column[0]));
+    }
+
+    /** The schema and the name of a table given as schema.table or table (then in the schema public). */
+    public static String[] schemaAndTable(String table) {
+        String[] names = table.split("\\.", 2);
+        return names.length == 2 ? names : new String[] {"public", names[0]};
+    }
+
+    /** The table's columns, in their order. */
+    public Column[] getColumns() {
+        return columns;
     }
 
     /** The names are LIKE patterns there: their wildcards are escaped to match only themselves. */

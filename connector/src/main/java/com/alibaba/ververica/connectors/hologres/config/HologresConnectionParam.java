@@ -1,5 +1,7 @@
 package com.alibaba.ververica.connectors.hologres.config;
 
+import com.alibaba.ververica.connectors.hologres.binlog.HologresBinlogConfigs;
+
 import java.io.Serializable;
 
 import org.apache.flink.configuration.ReadableConfig;
@@ -15,6 +17,10 @@ public class HologresConnectionParam implements Serializable {
     private final String password;
     private final int bhclientThreadPool;
     private final int bhclientWriterBatch;
+    private final String jdbcBinlogSlotName;
+    private final int binlogBatchReadSize;
+    private final int binlogMaxRetryTimes;
+    private final int binlogRetryIntervalMs;
 
     public HologresConnectionParam(ReadableConfig config) {
         this.endpoint = config.get(HologresConfigs.ENDPOINT);
@@ -24,6 +30,10 @@ public class HologresConnectionParam implements Serializable {
         this.password = config.get(HologresConfigs.PASSWORD);
         this.bhclientThreadPool = config.get(HologresConfigs.BHCLIENT_THREAD_POOL);
         this.bhclientWriterBatch = config.get(HologresConfigs.BHCLIENT_WRITER_BATCH);
+        this.jdbcBinlogSlotName = config.get(HologresBinlogConfigs.JDBC_BINLOG_SLOT_NAME);
+        this.binlogBatchReadSize = config.get(HologresBinlogConfigs.BINLOG_BATCH_READ_SIZE);
+        this.binlogMaxRetryTimes = config.get(HologresBinlogConfigs.BINLOG_MAX_RETRY_TIMES);
+        this.binlogRetryIntervalMs = config.get(HologresBinlogConfigs.BINLOG_RETRY_INTERVAL_MS);
     }
 
     /** The JDBC options of the same server, database, table and user. */
@@ -59,5 +69,24 @@ public class HologresConnectionParam implements Serializable {
 
     public int getBhclientWriterBatch() {
         return bhclientWriterBatch;
+    }
+
+    /** The logical replication slot the binlog is read from; null when not set. */
+    public String getJdbcBinlogSlotName() {
+        return jdbcBinlogSlotName;
+    }
+
+    /** Changes the binlog readers fetch in one request. */
+    public int getBinlogBatchReadSize() {
+        return binlogBatchReadSize;
+    }
+
+    /** Times a failed binlog read is tried again before the reader fails. */
+    public int getBinlogMaxRetryTimes() {
+        return binlogMaxRetryTimes;
+    }
+
+    public int getBinlogRetryIntervalMs() {
+        return binlogRetryIntervalMs;
     }
 }
