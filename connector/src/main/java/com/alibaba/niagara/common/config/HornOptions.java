@@ -12247,6 +12247,15 @@ public final class HornOptions {
       }
     };
 
+    public static Parser<Options> parser() {
+      return PARSER;
+    }
+
+    @Override
+    public Parser<Options> getParserForType() {
+      return PARSER;
+    }
+
     @Override
     public Options getDefaultInstanceForType() {
       return DEFAULT_INSTANCE;

@@ -66,6 +66,7 @@ class HornOptionsTest {
                 .build();
         Options parsed = Options.parseFrom(options.toByteArray());
         assertEquals(options, parsed);
+        assertEquals(options, options.getParserForType().parseFrom(options.toByteArray()));
         assertTrue(parsed.hasTableGroupOptions());
         assertEquals(HornOptions.getDescriptor().getDependencies().get(0),
                 TableGroupOptionsOuterClass.getDescriptor());
