@@ -92,7 +92,7 @@ public class BlackholeClientFactory implements ReferencedFactory {
         // Exactly four slash-separated parts are required, so a password or database name
         // containing "/" is rejected.
         if (tokens.length != 4) {
-            throw new IllegalStateException("invalid resolver " + resolver + ", format $host:$port/$user/$password/$dbname");
+            throw new IllegalStateException("invalid resolver with " + tokens.length + " parts, format $host:$port/$user/$password/$dbname");
         }
         String[] endpoint = tokens[0].split(":");
         // Used when the host part carries no ":port".

@@ -107,6 +107,9 @@ class BhclientUtilsTest {
         }
         BlackholeClientConfigPB.BlackholeClientConfig config = BhclientUtils.generateBlackholeClientConfig(param());
         assertThrows(IllegalStateException.class, () -> BlackholeClientFactory.getInstance(config, "127.0.0.1:54320/warehouse/warehouse"));
+        IllegalStateException e = assertThrows(IllegalStateException.class,
+                () -> BlackholeClientFactory.getInstance(config, "127.0.0.1:54320/warehouse/pass/word/warehouse"));
+        assertFalse(e.getMessage().contains("pass/word"), e.getMessage());
     }
 
     @Test
