@@ -695,6 +695,61 @@ public final class QueryOptionsOuterClass {
     public QueryOptionsManager getDefaultInstanceForType() {
       return DEFAULT_INSTANCE;
     }
+
+    private QueryOptionsManager(GeneratedMessageV3.Builder<?> builder) {
+      super(builder);
+    }
+    private QueryOptionsManager() {
+    }
+
+    @Override
+    protected GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return QueryOptionsOuterClass.internal_static_niagara_proto_QueryOptionsManager_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              QueryOptionsManager.class, QueryOptionsManager.Builder.class);
+    }
+
+    @Override
+    public boolean hasQueryOptions() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    @Override
+    public QueryOptions getQueryOptions() {
+      return queryOptions_ == null ? QueryOptions.getDefaultInstance() : queryOptions_;
+    }
+    @Override
+    public QueryOptionsOrBuilder getQueryOptionsOrBuilder() {
+      return queryOptions_ == null ? QueryOptions.getDefaultInstance() : queryOptions_;
+    }
+
+    @Override
+    public boolean hasQueryExecutorOptions() {
+      return ((bitField0_ & 0x00000002) != 0);
+    }
+    @Override
+    public QueryExecutorOptions getQueryExecutorOptions() {
+      return queryExecutorOptions_ == null ? QueryExecutorOptions.getDefaultInstance() : queryExecutorOptions_;
+    }
+    @Override
+    public QueryExecutorOptionsOrBuilder getQueryExecutorOptionsOrBuilder() {
+      return queryExecutorOptions_ == null ? QueryExecutorOptions.getDefaultInstance() : queryExecutorOptions_;
+    }
+
+    @Override
+    public QueryOptionsManager.Builder newBuilderForType() {
+      return new Builder();
+    }
+    @Override
+    public QueryOptionsManager.Builder toBuilder() {
+      return this == DEFAULT_INSTANCE
+          ? new Builder() : new Builder().mergeFrom(this);
+    }
+    @Override
+    protected QueryOptionsManager.Builder newBuilderForType(
+        GeneratedMessageV3.BuilderParent parent) {
+      return new Builder(parent);
+    }
   }
 
   private static final Descriptors.Descriptor
