@@ -1,6 +1,7 @@
 package com.alibaba.niagara.client.table;
 
 import java.io.IOException;
+import shaded.hologres.com.google.protobuf.AbstractParser;
 import shaded.hologres.com.google.protobuf.ByteString;
 import shaded.hologres.com.google.protobuf.CodedInputStream;
 import shaded.hologres.com.google.protobuf.CodedOutputStream;
@@ -9,6 +10,7 @@ import shaded.hologres.com.google.protobuf.ExtensionRegistryLite;
 import shaded.hologres.com.google.protobuf.GeneratedMessageV3;
 import shaded.hologres.com.google.protobuf.InvalidProtocolBufferException;
 import shaded.hologres.com.google.protobuf.MessageOrBuilder;
+import shaded.hologres.com.google.protobuf.Parser;
 import shaded.hologres.com.google.protobuf.UnknownFieldSet;
 
 public final class QueryOptionsOuterClass {
@@ -345,6 +347,17 @@ public final class QueryOptionsOuterClass {
       memoizedHashCode = hash;
       return hash;
     }
+
+    public static final Parser<QueryOptionsManager>
+        PARSER = new AbstractParser<QueryOptionsManager>() {
+      @java.lang.Override
+      public QueryOptionsManager parsePartialFrom(
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+        return new QueryOptionsManager(input, extensionRegistry);
+      }
+    };
 
     public static QueryOptionsManager parseFrom(
         java.nio.ByteBuffer data)
