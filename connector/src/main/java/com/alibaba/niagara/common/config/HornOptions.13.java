@@ -209,6 +209,13 @@ public final class HornOptions {
             DEFAULT_INSTANCE = new SegmentOptions();
         }
 
+        private SegmentOptions(GeneratedMessageV3.Builder<?> builder) {
+            super(builder);
+        }
+
+        private SegmentOptions() {
+        }
+
         @Deprecated
         public static final Parser<SegmentOptions> PARSER = new AbstractParser<SegmentOptions>() {
             @Override
@@ -504,7 +511,7 @@ public final class HornOptions {
             @Override
             
             public SegmentOptions getDefaultInstanceForType() {
-                return SegmentOptions.getDefaultInstance();
+                return SegmentOptions.DEFAULT_INSTANCE;
             }
 
             @Override
