@@ -765,6 +765,24 @@ public final class HornOptions {
             DEFAULT_INSTANCE = new InternalReadOptions();
         }
 
+        public static InternalReadOptions getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        private InternalReadOptions(GeneratedMessageV3.Builder<?> builder) {
+            super(builder);
+        }
+
+        private InternalReadOptions() {
+            verifyChecksums_ = true;
+            fillCache_ = true;
+            useFilter_ = true;
+            inMemorySegmentRowLimit_ = 65536;
+            usePreciseResultCache_ = true;
+            fileIds_ = emptyLongList();
+            queryUseBlockCache_ = true;
+        }
+
 
         /**
          * Presence bits for the built message in the packed layout built by buildPartial, where
@@ -798,6 +816,107 @@ public final class HornOptions {
         private Internal.LongList fileIds_;
 
         private boolean queryUseBlockCache_;
+
+        @Override
+        public boolean hasVerifyChecksums() {
+            return ((bitField0_ & 0x00000001) != 0);
+        }
+        @Override
+        public boolean getVerifyChecksums() {
+            return verifyChecksums_;
+        }
+        @Override
+        public boolean hasFillCache() {
+            return ((bitField0_ & 0x00000002) != 0);
+        }
+        @Override
+        public boolean getFillCache() {
+            return fillCache_;
+        }
+        @Override
+        public boolean hasNoIo() {
+            return ((bitField0_ & 0x00000004) != 0);
+        }
+        @Override
+        public boolean getNoIo() {
+            return noIo_;
+        }
+        @Override
+        public boolean hasUseFilter() {
+            return ((bitField0_ & 0x00000008) != 0);
+        }
+        @Override
+        public boolean getUseFilter() {
+            return useFilter_;
+        }
+        @Override
+        public boolean hasSkipMemoryTable() {
+            return ((bitField0_ & 0x00000010) != 0);
+        }
+        @Override
+        public boolean getSkipMemoryTable() {
+            return skipMemoryTable_;
+        }
+        @Override
+        public boolean hasInMemorySegmentRowLimit() {
+            return ((bitField0_ & 0x00000020) != 0);
+        }
+        @Override
+        public int getInMemorySegmentRowLimit() {
+            return inMemorySegmentRowLimit_;
+        }
+        @Override
+        public boolean hasReadaheadSize() {
+            return ((bitField0_ & 0x00000040) != 0);
+        }
+        @Override
+        public long getReadaheadSize() {
+            return readaheadSize_;
+        }
+        @Override
+        public boolean hasSnapshot() {
+            return ((bitField0_ & 0x00000080) != 0);
+        }
+        @Override
+        public long getSnapshot() {
+            return snapshot_;
+        }
+        @Override
+        public boolean hasIntendForWrite() {
+            return ((bitField0_ & 0x00000100) != 0);
+        }
+        @Override
+        public boolean getIntendForWrite() {
+            return intendForWrite_;
+        }
+        @Override
+        public boolean hasUsePreciseResultCache() {
+            return ((bitField0_ & 0x00000200) != 0);
+        }
+        @Override
+        public boolean getUsePreciseResultCache() {
+            return usePreciseResultCache_;
+        }
+        @Override
+        public List<Long> getFileIdsList() {
+            return fileIds_;
+        }
+        @Override
+        public int getFileIdsCount() {
+            return fileIds_.size();
+        }
+        @Override
+        public long getFileIds(int index) {
+            return fileIds_.getLong(index);
+        }
+        @Override
+        public boolean hasQueryUseBlockCache() {
+            return ((bitField0_ & 0x00000400) != 0);
+        }
+        @Override
+        public boolean getQueryUseBlockCache() {
+            return queryUseBlockCache_;
+        }
 
 
         public static InternalReadOptions parseFrom(
