@@ -59,8 +59,9 @@ public class NativeAllCacheSharedResource {
 			LOG.warn(
 					"You are trying to close the uninitialized NativeAllCacheSharedResource.");
 		} else {
-			// The instance itself is kept, so a later getInstance returns the closed pool.
+			// The instance is dropped, so a later getInstance creates a new pool.
 			instance.getMemoryPool().close();
+			instance = null;
 		}
 	}
 

@@ -72,6 +72,16 @@ class NativeAllCacheTest {
     }
 
     @Test
+    void loadsAgainAfterTheSharedPoolIsClosed() throws Exception {
+        open(new NativeAllCache("t20_before"));
+        NativeAllCacheSharedResource.close();
+        NativeAllCache cache = open(new NativeAllCache("t20_after"));
+        cache.put(1, row(1));
+        cache.switchCache();
+        assertEquals(1, cache.size());
+    }
+
+    @Test
     void appendsListsAndSkipsRemovedTable() throws Exception {
         NativeListAllCache cache = open(new NativeListAllCache("t13_list"));
         cache.append(1, Arrays.asList(row(1), row(1), row(1)));
