@@ -28,9 +28,9 @@ public abstract class TupleRichOutputFormatRowData extends RichOutputFormat<RowD
 	@Override
 	public void writeRecord(RowData cRow) throws IOException {
 		sinkOutTps.markEvent();
-		// Only INSERT counts as an add; UPDATE_BEFORE, UPDATE_AFTER and DELETE all take the delete
+		// INSERT and UPDATE_AFTER count as adds; UPDATE_BEFORE and DELETE take the delete
 		// path and are counted as deletes.
-		if (cRow.getRowKind() == RowKind.INSERT) {
+		if (cRow.getRowKind() == RowKind.INSERT || cRow.getRowKind() == RowKind.UPDATE_AFTER) {
 			// The row is passed as is, without a copy, unlike the Row based variant.
 			writeAddRecord(cRow);
 		} else {

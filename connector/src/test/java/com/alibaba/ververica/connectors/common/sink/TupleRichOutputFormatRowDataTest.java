@@ -20,7 +20,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 class TupleRichOutputFormatRowDataTest {
 
 	@Test
-	void onlyInsertTakesTheAddPath() throws Exception {
+	void insertAndUpdateAfterTakeTheAddPath() throws Exception {
 		List<String> written = new ArrayList<>();
 		TupleRichOutputFormatRowData format = new TupleRichOutputFormatRowData() {
 			@Override
@@ -53,7 +53,7 @@ class TupleRichOutputFormatRowDataTest {
 			format.writeRecord(GenericRowData.ofKind(kind, 1));
 		}
 
-		assertEquals(Arrays.asList("add INSERT", "delete UPDATE_BEFORE", "delete UPDATE_AFTER",
+		assertEquals(Arrays.asList("add INSERT", "delete UPDATE_BEFORE", "add UPDATE_AFTER",
 				"delete DELETE"), written);
 	}
 }
