@@ -108,67 +108,68 @@ public class BufferedTextRowSIMDParser extends AbstractHighSpeedParser {
 		// Returns a native buffer of delimiter entries; it is owned here and freed at the end of
 		// the method.
 		long addr = NativeParseUtils.findDelimiters(writer.getAddress(), readBuffer.length, fieldDelim, lineDelim, nativeMemAlloc.getNativeAllocator());
-		NativeBufferReader reader = new NativeBufferReader(addr);
+		try {
+			NativeBufferReader reader = new NativeBufferReader(addr);
 
-		// The first int is the buffer length including that 4-byte header; each entry is a 1-byte
-		// line flag plus a 4-byte offset, hence the step of 5.
-		final int byteLength = reader.readInt() - 4;
+			// The first int is the buffer length including that 4-byte header; each entry is a 1-byte
+			// line flag plus a 4-byte offset, hence the step of 5.
+			final int byteLength = reader.readInt() - 4;
 
-		int fieldIndex = -1;
-		int field = 0;
-		int lineStart = 0;
-		for (int i = 0; i < byteLength; i += 5) {
-			int start = fieldIndex + 1;
+			int fieldIndex = -1;
+			int field = 0;
+			int lineStart = 0;
+			for (int i = 0; i < byteLength; i += 5) {
+				int start = fieldIndex + 1;
 
-			// True means the delimiter ends a line: the last field is set and the row is either
-			// emitted or logged as short.
-			if (reader.readBoolean()) {
-				fieldIndex = reader.readInt();
-				setField(readBuffer, start, fieldIndex - start, field);
+				// True means the delimiter ends a line: the last field is set and the row is either
+				// emitted or logged as short.
+				if (reader.readBoolean()) {
+					fieldIndex = reader.readInt();
+					setField(readBuffer, start, fieldIndex - start, field);
+					field++;
+
+					// Lines with fewer fields than columns are logged and dropped; extra fields are
+					// ignored by setField.
+					if (field < columnSize) {
+						logFieldMiss(readBuffer, lineStart, fieldIndex - lineStart);
+					} else if (earlyParse(lineStart, fieldIndex - lineStart)) {
+						// The same reused row is emitted every time, so downstream must consume or
+						// copy it before the next collect.
+						collector.collect(reuseRow);
+						if (parserTpsMetrics != null) {
+							parserTpsMetrics.markEvent();
+						}
+					}
+					field = 0;
+					lineStart = fieldIndex + 1;
+				} else {
+					fieldIndex = reader.readInt();
+					setField(readBuffer, start, fieldIndex - start, field);
+					field++;
+				}
+			}
+
+			// A trailing line with no final line delimiter still holds one last field that no entry
+			// marks, so it is handled here.
+			if (readBuffer[readBuffer.length - 1] != lineDelim) {
+				int start = fieldIndex + 1;
+				setField(readBuffer, start, readBuffer.length - start, field);
 				field++;
 
-				// Lines with fewer fields than columns are logged and dropped; extra fields are
-				// ignored by setField.
 				if (field < columnSize) {
-					logFieldMiss(readBuffer, lineStart, fieldIndex - lineStart);
-				} else if (earlyParse(lineStart, fieldIndex - lineStart)) {
-					// The same reused row is emitted every time, so downstream must consume or
-					// copy it before the next collect.
+					logFieldMiss(readBuffer, lineStart, readBuffer.length - lineStart);
+				} else if (earlyParse(lineStart, readBuffer.length - lineStart)) {
 					collector.collect(reuseRow);
 					if (parserTpsMetrics != null) {
 						parserTpsMetrics.markEvent();
 					}
 				}
-				field = 0;
-				lineStart = fieldIndex + 1;
-			} else {
-				fieldIndex = reader.readInt();
-				setField(readBuffer, start, fieldIndex - start, field);
-				field++;
 			}
+		} finally {
+			// Freed once parsing ends, whether it completes or throws, along with the writer clear.
+			nativeMemAlloc.deallocate(addr);
+			writer.clear();
 		}
-
-		// A trailing line with no final line delimiter still holds one last field that no entry
-		// marks, so it is handled here.
-		if (readBuffer[readBuffer.length - 1] != lineDelim) {
-			int start = fieldIndex + 1;
-			setField(readBuffer, start, readBuffer.length - start, field);
-			field++;
-
-			if (field < columnSize) {
-				logFieldMiss(readBuffer, lineStart, readBuffer.length - lineStart);
-			} else if (earlyParse(lineStart, readBuffer.length - lineStart)) {
-				collector.collect(reuseRow);
-				if (parserTpsMetrics != null) {
-					parserTpsMetrics.markEvent();
-				}
-			}
-		}
-
-		// Freed only when parsing completes; an exception from collect would skip this release and
-		// the writer clear.
-		nativeMemAlloc.deallocate(addr);
-		writer.clear();
 	}
 
 	private void setField(byte[] buffer, int start, int length, int idx) {

@@ -35,8 +35,12 @@ class BufferedTextRowSIMDParserTest {
 	}
 
 	private static List<RowData> parse(String message) {
+		return parse(parser(","), message);
+	}
+
+	private static List<RowData> parse(BufferedTextRowSIMDParser parser, String message) {
 		List<RowData> rows = new ArrayList<>();
-		parser(",").parseBytesMessageByBinary(new Collector<RowData>() {
+		parser.parseBytesMessageByBinary(new Collector<RowData>() {
 			@Override
 			public void collect(RowData row) {
 				// the parser reuses its row
@@ -59,6 +63,22 @@ class BufferedTextRowSIMDParserTest {
 		List<RowData> expected = Arrays.asList(row(1, "a", 1.5, null), row(2, "b", 2.5, 20L), row(3, "", 3.5, 30L));
 		assertEquals(expected, parse("1,a,1.5,\\N\n2,b,2.5,20\n3,,3.5,30\n"));
 		assertEquals(expected, parse("1,a,1.5,\\N\n2,b,2.5,20\n3,,3.5,30"));
+	}
+
+	@Test
+	void parsesTheNextMessageAfterTheCollectorThrows() {
+		BufferedTextRowSIMDParser parser = parser(",");
+		assertThrows(IllegalStateException.class, () -> parser.parseBytesMessageByBinary(new Collector<RowData>() {
+			@Override
+			public void collect(RowData row) {
+				throw new IllegalStateException("downstream failed");
+			}
+
+			@Override
+			public void close() {
+			}
+		}, new BytesMessage("11,aa,1.5,10\n".getBytes(StandardCharsets.UTF_8))));
+		assertEquals(Collections.singletonList(row(2, "b", 2.5, 20L)), parse(parser, "2,b,2.5,20\n"));
 	}
 
 	@Test
