@@ -250,9 +250,11 @@ public abstract class HologresBinlogShardSplitReader<T>
         while (records.size() < batchSize) {
             if (!shard.rows.next()) {
                 shard.rows.getStatement().close();
-                connection().commit();
-                connection().setAutoCommit(true);
                 shard.rows = null;
+                if (shards.values().stream().allMatch(other -> other.rows == null)) {
+                    connection().commit();
+                    connection().setAutoCommit(true);
+                }
                 shard.position = shard.rowsEnd;
                 records.add(new SourceRecord<>(null, shard.position));
                 break;
