@@ -27,7 +27,7 @@ class HologresHolohubBinlogSourceTest {
 
     @Test
     void changesMadeWhileItRunsComeWithTheirRowKinds() throws Exception {
-        String table = "i12_holohub";
+        String table = "holohub_changes";
         prepare(table, "INSERT INTO " + table + " VALUES (1, 'a'), (2, 'b')");
         Configuration config = config(table);
         HologresConnectionParam param = new HologresConnectionParam(config);

@@ -39,7 +39,7 @@ class HologresJDBCBinlogSourceTest {
 
     @Test
     void initialModeReadsTheRowsThenTheChangesMadeWhileItRuns() throws Exception {
-        String table = "i11_initial";
+        String table = "jdbc_initial";
         prepare(table, "INSERT INTO " + table + " VALUES (1, 'a'), (2, 'b'), (9, 'filtered out')");
         try (CloseableIterator<RowData> rows = run(source(table, StartupMode.INITIAL, "id < 9"))) {
             List<String> existing = read(rows, 2);
@@ -53,7 +53,7 @@ class HologresJDBCBinlogSourceTest {
 
     @Test
     void earliestOffsetReadsOnlyTheChanges() throws Exception {
-        String table = "i11_earliest";
+        String table = "jdbc_earliest";
         prepare(table, "INSERT INTO " + table + " VALUES (1, 'a'), (2, 'b')");
         makeChanges(table);
         try (CloseableIterator<RowData> rows = run(source(table, StartupMode.EARLIEST_OFFSET, null))) {
@@ -64,7 +64,7 @@ class HologresJDBCBinlogSourceTest {
 
     @Test
     void splitAndEnumeratorStateSurviveTheirSerializers() throws Exception {
-        AbstractHologresBinlogSource source = source("i11_serialized", StartupMode.TIMESTAMP, null);
+        AbstractHologresBinlogSource source = source("jdbc_serialized", StartupMode.TIMESTAMP, null);
         HologresBinlogInputSplit split = new HologresBinlogInputSplit("s.t", 3, StartupMode.TIMESTAMP, 1234L, 5678L);
         HologresBinlogInputSplit copy = roundTrip(source.getSplitSerializer(), split);
         assertEquals(split.toString(), copy.toString());
@@ -79,10 +79,10 @@ class HologresJDBCBinlogSourceTest {
     @Test
     void aTableThatDoesNotExistFailsTheJob() {
         StreamExecutionEnvironment env = StreamExecutionEnvironment.getExecutionEnvironment().setParallelism(1);
-        env.fromSource(source("i11_missing", StartupMode.EARLIEST_OFFSET, null), WatermarkStrategy.noWatermarks(), "binlog")
+        env.fromSource(source("jdbc_missing", StartupMode.EARLIEST_OFFSET, null), WatermarkStrategy.noWatermarks(), "binlog")
                 .addSink(new DiscardingSink<>());
         Exception e = assertThrows(Exception.class, env::execute);
-        assertTrue(ExceptionUtils.findThrowableWithMessage(e, "Table i11_missing does not exist").isPresent());
+        assertTrue(ExceptionUtils.findThrowableWithMessage(e, "Table jdbc_missing does not exist").isPresent());
     }
 
     private static <T> T roundTrip(SimpleVersionedSerializer<T> serializer, T value) throws Exception {

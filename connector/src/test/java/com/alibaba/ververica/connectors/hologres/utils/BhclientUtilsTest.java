@@ -30,7 +30,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /** The native client, made from the connection parameters, on the PostgreSQL stand-in. */
 class BhclientUtilsTest {
-    private static final String TABLE = "i9_orders";
+    private static final String TABLE = "bhclient_orders";
     private static final String[] FIELDS = {"id", "region", "amount"};
 
     @TempDir
@@ -103,7 +103,7 @@ class BhclientUtilsTest {
     @Test
     void unknownTableAndMalformedResolver() throws Exception {
         try (BlackholeClient client = client()) {
-            assertThrows(IOException.class, () -> client.getTableMeta(param().getDatabase(), "public", "i9_missing"));
+            assertThrows(IOException.class, () -> client.getTableMeta(param().getDatabase(), "public", "bhclient_missing"));
         }
         BlackholeClientConfigPB.BlackholeClientConfig config = BhclientUtils.generateBlackholeClientConfig(param());
         assertThrows(IllegalStateException.class, () -> BlackholeClientFactory.getInstance(config, "127.0.0.1:54320/warehouse/warehouse"));

@@ -54,7 +54,7 @@ class NativeAllCacheTest {
 
     @Test
     void loadsRowsInBatchesAndSwitches() {
-        NativeAllCache cache = open(new NativeAllCache("t13_load"));
+        NativeAllCache cache = open(new NativeAllCache("load"));
         for (int id = 0; id < 5; id++) {
             cache.put(id, row(id));
         }
@@ -62,7 +62,7 @@ class NativeAllCacheTest {
         assertEquals(5, cache.size());
         assertThrows(UnsupportedOperationException.class, () -> cache.get(0));
 
-        NativeAllCache partitioned = open(new NativeAllCache("t13_partitioned"));
+        NativeAllCache partitioned = open(new NativeAllCache("partitioned"));
         partitioned.cachePartitioner = row -> row.getInt(0) % 2 == 0;
         for (int id = 0; id < 5; id++) {
             partitioned.put(id, row(id));
@@ -73,9 +73,9 @@ class NativeAllCacheTest {
 
     @Test
     void loadsAgainAfterTheSharedPoolIsClosed() throws Exception {
-        open(new NativeAllCache("t20_before"));
+        open(new NativeAllCache("before_close"));
         NativeAllCacheSharedResource.close();
-        NativeAllCache cache = open(new NativeAllCache("t20_after"));
+        NativeAllCache cache = open(new NativeAllCache("after_close"));
         cache.put(1, row(1));
         cache.switchCache();
         assertEquals(1, cache.size());
@@ -83,7 +83,7 @@ class NativeAllCacheTest {
 
     @Test
     void appendsListsAndSkipsRemovedTable() throws Exception {
-        NativeListAllCache cache = open(new NativeListAllCache("t13_list"));
+        NativeListAllCache cache = open(new NativeListAllCache("list"));
         cache.append(1, Arrays.asList(row(1), row(1), row(1)));
         cache.switchCache();
         assertEquals(3, cache.size());
