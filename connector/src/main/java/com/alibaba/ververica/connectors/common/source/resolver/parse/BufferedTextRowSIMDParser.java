@@ -96,7 +96,7 @@ public class BufferedTextRowSIMDParser extends AbstractHighSpeedParser {
 
 	@Override
 	public void parseBytesMessageByBinary(Collector<RowData> collector, RawMessage<?> msg) {
-		byte[] readBuffer = (byte[]) ((BytesMessage) msg).getData();
+		byte[] readBuffer = ((BytesMessage) msg).getData();
 
 		// skip empty message.
 		if (readBuffer.length == 0) {
