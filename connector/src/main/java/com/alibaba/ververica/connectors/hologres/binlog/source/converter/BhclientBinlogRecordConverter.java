@@ -5,6 +5,7 @@ import com.alibaba.hologres.client.model.TableSchema;
 import com.alibaba.ververica.connectors.common.util.StringSerializer;
 import com.alibaba.ververica.connectors.hologres.api.HologresRecordConverter;
 import com.alibaba.ververica.connectors.hologres.api.HologresTableSchema;
+import com.alibaba.ververica.connectors.hologres.binlog.source.record.HologresBinlogRecord;
 import com.alibaba.ververica.connectors.hologres.config.HologresConnectionParam;
 import com.alibaba.ververica.connectors.hologres.utils.HoloBinlogUtil;
 
@@ -295,16 +296,16 @@ public class BhclientBinlogRecordConverter
         // position 4.
         long eventType = record.getLong(flinkTableFieldsCount + 1);
         switch ((int) eventType) {
-            case 5:
+            case HologresBinlogRecord.INSERT:
                 resultRow.setRowKind(RowKind.INSERT);
                 break;
-            case 2:
+            case HologresBinlogRecord.DELETE:
                 resultRow.setRowKind(RowKind.DELETE);
                 break;
-            case 3:
+            case HologresBinlogRecord.UPDATE_BEFORE:
                 resultRow.setRowKind(RowKind.UPDATE_BEFORE);
                 break;
-            case 7:
+            case HologresBinlogRecord.UPDATE_AFTER:
                 resultRow.setRowKind(RowKind.UPDATE_AFTER);
                 break;
             default:
