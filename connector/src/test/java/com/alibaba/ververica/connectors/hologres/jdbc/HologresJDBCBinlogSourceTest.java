@@ -27,6 +27,7 @@ import static com.alibaba.ververica.connectors.hologres.binlog.source.BinlogTabl
 import static com.alibaba.ververica.connectors.hologres.binlog.source.BinlogTables.dropSlot;
 import static com.alibaba.ververica.connectors.hologres.binlog.source.BinlogTables.makeChanges;
 import static com.alibaba.ververica.connectors.hologres.binlog.source.BinlogTables.prepare;
+import static com.alibaba.ververica.connectors.hologres.binlog.source.BinlogTables.querySlot;
 import static com.alibaba.ververica.connectors.hologres.binlog.source.BinlogTables.read;
 import static com.alibaba.ververica.connectors.hologres.binlog.source.BinlogTables.run;
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -58,6 +59,32 @@ class HologresJDBCBinlogSourceTest {
         makeChanges(table);
         try (CloseableIterator<RowData> rows = run(source(table, StartupMode.EARLIEST_OFFSET, null))) {
             assertEquals(CHANGES, read(rows, 4));
+        }
+        dropSlot(table);
+    }
+
+    @Test
+    @Timeout(value = 60, threadMode = Timeout.ThreadMode.SEPARATE_THREAD)
+    void theSlotKeepsTheChangesUntilACheckpointCoversThem() throws Exception {
+        String table = "jdbc_checkpointed";
+        prepare(table, "INSERT INTO " + table + " VALUES (1, 'a'), (2, 'b')");
+        makeChanges(table);
+        String lastChange = querySlot(table, "SELECT max(lsn)::text FROM pg_logical_slot_peek_changes(?, NULL, NULL)");
+        try (CloseableIterator<RowData> rows = run(source(table, StartupMode.EARLIEST_OFFSET, null))) {
+            assertEquals(CHANGES, read(rows, 4));
+        }
+        // with checkpoints, collect hands out the rows once a checkpoint covers them
+        StreamExecutionEnvironment env =
+                StreamExecutionEnvironment.getExecutionEnvironment().setParallelism(1).enableCheckpointing(100);
+        try (CloseableIterator<RowData> rows = env.fromSource(source(table, StartupMode.EARLIEST_OFFSET, null),
+                WatermarkStrategy.noWatermarks(), "binlog").executeAndCollect()) {
+            assertEquals(CHANGES, read(rows, 4));
+            String confirmed = "SELECT count(*) FROM pg_replication_slots WHERE slot_name = ?"
+                    + " AND confirmed_flush_lsn >= ?::pg_lsn";
+            for (int i = 0; i < 100 && querySlot(table, confirmed, lastChange).equals("0"); i++) {
+                Thread.sleep(100);
+            }
+            assertEquals("1", querySlot(table, confirmed, lastChange));
         }
         dropSlot(table);
     }

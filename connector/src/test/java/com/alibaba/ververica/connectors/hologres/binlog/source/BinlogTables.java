@@ -88,6 +88,19 @@ public class BinlogTables {
                 "DELETE FROM " + table + " WHERE id = 2");
     }
 
+    /** The first column of the query's first row as text, or null; the slot's name, then values, are its parameters. */
+    public static String querySlot(String table, String query, String... values) throws Exception {
+        try (Connection connection = connect(); PreparedStatement statement = connection.prepareStatement(query)) {
+            statement.setString(1, table + "_slot");
+            for (int i = 0; i < values.length; i++) {
+                statement.setString(i + 2, values[i]);
+            }
+            try (ResultSet rs = statement.executeQuery()) {
+                return rs.next() ? rs.getString(1) : null;
+            }
+        }
+    }
+
     public static void sql(String... statements) throws Exception {
         try (Connection connection = connect(); Statement statement = connection.createStatement()) {
             for (String sql : statements) {

@@ -97,6 +97,13 @@ public abstract class HologresBinlogShardSplitReader<T>
     protected abstract List<Tuple2<Long, String>> readBinlog(int shardId, int maxLines)
             throws SQLException, IOException;
 
+    /**
+     * Takes the shard's position in a completed checkpoint, from the source reader's thread: a
+     * restore reads from there on, so the binlog may let the lines before it go.
+     */
+    protected void confirm(int shardId, long position) {
+    }
+
     /** Closes what readBinlog opened, before a retry and at the end. */
     protected void closeBinlog() throws Exception {
     }
