@@ -8,6 +8,7 @@ import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
+import java.sql.SQLException;
 import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.List;
@@ -75,6 +76,11 @@ public class BinlogTables {
                 try (ResultSet rs = statement.executeQuery()) {
                     if (!rs.next() || !rs.getBoolean(1)) {
                         return;
+                    }
+                } catch (SQLException e) {
+                    // a reader of the cancelled job took the slot again between the check and the drop
+                    if (!"55006".equals(e.getSQLState())) {
+                        throw e;
                     }
                 }
                 Thread.sleep(100);
